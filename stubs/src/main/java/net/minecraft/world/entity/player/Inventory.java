@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player f_35978_;
+	public final Object[] armor = new Object[4];
+	public Inventory(Player player) { f_35978_ = player; }
+}

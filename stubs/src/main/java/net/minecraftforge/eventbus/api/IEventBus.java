@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+
+public class IEventBus extends ArrayList<Runnable> {}

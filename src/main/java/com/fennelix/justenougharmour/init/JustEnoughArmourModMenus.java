@@ -16,5 +16,4 @@ public class JustEnoughArmourModMenus {
 	public static final RegistryObject<MenuType<KachowguiMenu>> KACHOWGUI = REGISTRY.register("kachowgui", () -> IForgeMenuType.create(KachowguiMenu::new));
 
 	public static final RegistryObject<MenuType<LogopngMenu>> LOGOPNG = REGISTRY.register("logopng", () -> IForgeMenuType.create(LogopngMenu::new));
-
 }

@@ -45,13 +45,15 @@ public class Main {
 	}
 	public static void command(String line) {
 		String[] words = line.split(" ");
-		switch (words[0]) {
-			case "use" -> { var item = ForgeRegistries.ITEMS.get(words[1].contains(":") ? words[1] : modid + ":" + words[1]); minecraft.f_91074_.use(item); minecraft.serverPlayer.use(item); }
-			case "click" -> minecraft.f_91080_.m_6375_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0);
-			case "type" -> line.substring(5).chars().forEach(character -> minecraft.f_91080_.m_5534_((char) character, 0));
-			case "key" -> minecraft.f_91080_.m_7933_(Integer.parseInt(words[1]), 0, 0);
-			default -> System.out.println("unknown command: " + line);
-		}
+		try {
+			switch (words[0]) {
+				case "use" -> { var item = ForgeRegistries.ITEMS.get(words[1].contains(":") ? words[1] : modid + ":" + words[1]); minecraft.f_91074_.use(item); minecraft.serverPlayer.use(item); }
+				case "click" -> minecraft.f_91080_.m_6375_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0);
+				case "type" -> line.substring(5).chars().forEach(character -> minecraft.f_91080_.m_5534_((char) character, 0));
+				case "key" -> minecraft.f_91080_.m_7933_(Integer.parseInt(words[1]), 0, 0);
+				default -> System.out.println("unknown command: " + line);
+			}
+		} catch (RuntimeException e) { System.out.println("error: " + line + ": " + e); }
 		if (minecraft.f_91080_ == null)
 			System.out.println("no screen");
 		else { minecraft.f_91080_.m_181908_(); minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0); }

@@ -27,7 +27,11 @@ public class Main {
 		var classes = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (var file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
 			var type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class)) { modid = type.getAnnotation(Mod.class).value(); Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(type.getResourceAsStream("/assets/" + modid + "/lang/en_us.json")), Map.class)); type.getConstructor().newInstance(); }
+			if (type.isAnnotationPresent(Mod.class)) {
+				modid = type.getAnnotation(Mod.class).value();
+				Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(type.getResourceAsStream("/assets/" + modid + "/lang/en_us.json")), Map.class));
+				type.getConstructor().newInstance();
+			}
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				setup.addAll(List.of(type.getMethods()));
 		}
@@ -47,7 +51,11 @@ public class Main {
 		String[] words = line.split(" ");
 		try {
 			switch (words[0]) {
-				case "use" -> { var item = ForgeRegistries.ITEMS.get(words[1].contains(":") ? words[1] : modid + ":" + words[1]); minecraft.f_91074_.use(item); minecraft.serverPlayer.use(item); }
+				case "use" -> {
+					var item = ForgeRegistries.ITEMS.get(words[1].contains(":") ? words[1] : modid + ":" + words[1]);
+					minecraft.f_91074_.use(item);
+					minecraft.serverPlayer.use(item);
+				}
 				case "click" -> minecraft.f_91080_.m_6375_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0);
 				case "type" -> line.substring(5).chars().forEach(character -> minecraft.f_91080_.m_5534_((char) character, 0));
 				case "key" -> minecraft.f_91080_.m_7933_(Integer.parseInt(words[1]), 0, 0);

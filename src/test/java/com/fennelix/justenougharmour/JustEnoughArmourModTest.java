@@ -35,7 +35,7 @@ class JustEnoughArmourModTest {
 		see("Press ESC", "click 10 10", "click 140 130");
 		see("no screen", "key 256", "use anniversary_helmet", "click 130 45");
 		see("no screen", "use anniversary_helmet", "key 256");
-		Main.command("use anniversary_helmet");
+		see("File Explorer", "use anniversary_helmet");
 		JustEnoughArmourMod.PACKET_HANDLER.sendToServer(new FileExplorerButtonMessage(0, 1000, 64, 0));
 		see("File Explorer", "type x");
 	}

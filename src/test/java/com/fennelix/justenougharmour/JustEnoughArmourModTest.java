@@ -22,7 +22,7 @@ class JustEnoughArmourModTest {
 	}
 
 	@Test
-	void jobs() throws Exception {
+	void playsTheMod() throws Exception {
 		System.setOut(new PrintStream(out));
 		Main.load();
 		see("Armour\", icon minecraft:dirt\n  Impostert Helmet\n  Impostert Chestplate\n  Impostert Leggings\n  Anniversary Helmet\n");
